@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult m_19089_) {
+  public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
+    return new InteractionResultHolder<>(clientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME);
+  }
+  public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS); }
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+
+public class ItemStack {
+  private CompoundTag tag;
+
+  public ItemStack(Item item) {}
+
+  public boolean m_41782_() { return tag != null; }
+  public CompoundTag m_41783_() { return tag; }
+  public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
+}
