@@ -7,7 +7,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.ChatFormatting;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -28,8 +27,7 @@ public class SculkVialItem extends Item {
   }
 
   private int getVialExperience(ItemStack stack) {
-    CompoundTag nbt = stack.m_41784_();
-    return nbt.m_128451_("experience");
+    return stack.m_41784_().m_128451_("experience");
   }
 
   private void setVialExperience(ItemStack stack, int xp) {
