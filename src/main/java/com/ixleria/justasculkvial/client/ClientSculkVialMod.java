@@ -1,6 +1,7 @@
 package com.ixleria.justasculkvial.client;
 
 import com.ixleria.justasculkvial.item.ModItems;
+import com.ixleria.justasculkvial.item.SculkVialItem;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -24,7 +25,7 @@ public class ClientSculkVialMod {
               int xp = stack.m_41783_().m_128451_("experience");
               if (xp <= 0) return 0.0F;
               // Fraction of the vial's capacity, capped just below 1
-              return Math.min(0.99999F, xp / 1395.0F);
+              return Math.min(0.99999F, xp / (float) SculkVialItem.MAX_XP);
             })
     );
   }
